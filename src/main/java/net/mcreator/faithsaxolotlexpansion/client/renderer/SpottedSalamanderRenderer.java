@@ -1,0 +1,28 @@
+package net.mcreator.faithsaxolotlexpansion.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.faithsaxolotlexpansion.client.model.Modelsalamander;
+import net.mcreator.faithsaxolotlexpansion.entity.SpottedSalamanderEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SpottedSalamanderRenderer
+		extends
+		MobRenderer<SpottedSalamanderEntity, Modelsalamander<SpottedSalamanderEntity>> {
+	public SpottedSalamanderRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsalamander(
+				context.m_174023_(Modelsalamander.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(SpottedSalamanderEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SpottedSalamanderEntity entity) {
+		return ResourceLocation.parse("faiths_axolotl_expansion:textures/entities/spottedsalamander.png");
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.faithsaxolotlexpansion.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.faithsaxolotlexpansion.client.model.Modelchimera;
+import net.mcreator.faithsaxolotlexpansion.entity.WildAxolotlChimeraEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WildAxolotlChimeraRenderer
+		extends
+		MobRenderer<WildAxolotlChimeraEntity, Modelchimera<WildAxolotlChimeraEntity>> {
+	public WildAxolotlChimeraRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelchimera(
+				context.m_174023_(Modelchimera.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(WildAxolotlChimeraEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WildAxolotlChimeraEntity entity) {
+		return ResourceLocation.parse("faiths_axolotl_expansion:textures/entities/chimerabrowngreen.png");
+	}
+}
