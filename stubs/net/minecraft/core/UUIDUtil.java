@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's UUIDUtil: UUID codecs.
+package net.minecraft.core;
+
+import com.mojang.serialization.Codec;
+import io.netty.buffer.ByteBuf;
+import java.util.UUID;
+import net.minecraft.network.codec.StreamCodec;
+
+public final class UUIDUtil {
+	public static final Codec<UUID> CODEC = Codec.STRING.xmap(UUID::fromString, UUID::toString);
+	public static final StreamCodec<ByteBuf, UUID> STREAM_CODEC = StreamCodec.of((buffer, id) -> buffer.writeLong(id.getMostSignificantBits()).writeLong(id.getLeastSignificantBits()),
+			buffer -> new UUID(buffer.readLong(), buffer.readLong()));
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's StreamCodec: writes a value to and reads it from a buffer.
+package net.minecraft.network.codec;
+
+import com.mojang.serialization.codecs.RecordCodecBuilder.Function3;
+import java.util.function.Function;
+
+public interface StreamCodec<B, V> {
+	V decode(B buffer);
+
+	void encode(B buffer, V value);
+
+	static <B, V> StreamCodec<B, V> of(java.util.function.BiConsumer<B, V> encoder, Function<B, V> decoder) {
+		return new StreamCodec<>() {
+			public V decode(B buffer) {
+				return decoder.apply(buffer);
+			}
+
+			public void encode(B buffer, V value) {
+				encoder.accept(buffer, value);
+			}
+		};
+	}
+
+	static <B, C, T1, T2, T3> StreamCodec<B, C> composite(StreamCodec<? super B, T1> codec1, Function<C, T1> getter1, StreamCodec<? super B, T2> codec2, Function<C, T2> getter2,
+			StreamCodec<? super B, T3> codec3, Function<C, T3> getter3, Function3<T1, T2, T3, C> constructor) {
+		return of((buffer, value) -> {
+			codec1.encode(buffer, getter1.apply(value));
+			codec2.encode(buffer, getter2.apply(value));
+			codec3.encode(buffer, getter3.apply(value));
+		}, buffer -> constructor.apply(codec1.decode(buffer), codec2.decode(buffer), codec3.decode(buffer)));
+	}
+}
