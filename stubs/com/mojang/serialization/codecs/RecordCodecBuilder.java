@@ -1,28 +1,26 @@
 // Stand-in for DataFixerUpper's RecordCodecBuilder: a record codec over a JSON object of fields.
 package com.mojang.serialization.codecs;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
-import java.util.List;
 import java.util.function.Function;
 
 public final class RecordCodecBuilder<O, F> {
-	final MapCodec<F> field;
-	final Function<O, F> getter;
+	private final MapCodec<F> field;
+	private final Function<O, F> getter;
 
 	public RecordCodecBuilder(MapCodec<F> field, Function<O, F> getter) {
 		this.field = field;
 		this.getter = getter;
 	}
 
-	public interface Function3<A, B, C, R> {
-		R apply(A a, B b, C c);
+	private void write(JsonObject object, O value) {
+		field.write(object, getter.apply(value));
 	}
 
-	/** A built record codec: its fields and the constructor. */
-	public record Built<O>(List<RecordCodecBuilder<O, ?>> fields, Function<Object[], O> constructor) {
+	public interface Function3<A, B, C, R> {
+		R apply(A a, B b, C c);
 	}
 
 	public static final class Instance<O> {
@@ -32,26 +30,21 @@ public final class RecordCodecBuilder<O, F> {
 	}
 
 	public record P3<O, A, B, C>(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b, RecordCodecBuilder<O, C> c) {
-		@SuppressWarnings("unchecked")
-		public Built<O> apply(Instance<O> instance, Function3<A, B, C, O> constructor) {
-			return new Built<>(List.of(a, b, c), v -> constructor.apply((A) v[0], (B) v[1], (C) v[2]));
+		public Codec<O> apply(Instance<O> instance, Function3<A, B, C, O> constructor) {
+			return Codec.of(value -> {
+				JsonObject object = new JsonObject();
+				a.write(object, value);
+				b.write(object, value);
+				c.write(object, value);
+				return object;
+			}, json -> {
+				JsonObject object = json.getAsJsonObject();
+				return constructor.apply(a.field.read(object), b.field.read(object), c.field.read(object));
+			});
 		}
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static <O> Codec<O> create(Function<Instance<O>, Built<O>> builder) {
-		Built<O> built = builder.apply(new Instance<>());
-		return Codec.of(value -> {
-			JsonObject object = new JsonObject();
-			for (RecordCodecBuilder field : built.fields())
-				field.field.write(object, field.getter.apply(value));
-			return object;
-		}, json -> {
-			JsonObject object = json.getAsJsonObject();
-			Object[] values = new Object[built.fields().size()];
-			for (int i = 0; i < values.length; i++)
-				values[i] = built.fields().get(i).field.read(object);
-			return built.constructor().apply(values);
-		});
+	public static <O> Codec<O> create(Function<Instance<O>, Codec<O>> builder) {
+		return builder.apply(new Instance<>());
 	}
 }

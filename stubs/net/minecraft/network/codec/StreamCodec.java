@@ -2,6 +2,7 @@
 package net.minecraft.network.codec;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder.Function3;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 public interface StreamCodec<B, V> {
@@ -9,7 +10,7 @@ public interface StreamCodec<B, V> {
 
 	void encode(B buffer, V value);
 
-	static <B, V> StreamCodec<B, V> of(java.util.function.BiConsumer<B, V> encoder, Function<B, V> decoder) {
+	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
 		return new StreamCodec<>() {
 			public V decode(B buffer) {
 				return decoder.apply(buffer);
