@@ -24,94 +24,94 @@ import net.mcreator.faithsaxolotlexpansion.entity.StellarAxolotlEntity;
 import net.mcreator.faithsaxolotlexpansion.entity.WildAxolotlChimeraEntity;
 import net.mcreator.faithsaxolotlexpansion.entity.WildBrownAxolotlEntity;
 import net.mcreator.faithsaxolotlexpansion.entity.WildGreenAxolotlEntity;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class FaithsAxolotlExpansionModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "faiths_axolotl_expansion");
-	public static final RegistryObject<EntityType<EnigmaticAxolotlEntity>> ENIGMATIC_AXOLOTL = register("enigmatic_axolotl",
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "faiths_axolotl_expansion");
+	public static final DeferredHolder<EntityType<?>, EntityType<EnigmaticAxolotlEntity>> ENIGMATIC_AXOLOTL = register("enigmatic_axolotl",
 			EntityType.Builder.<EnigmaticAxolotlEntity>m_20704_(EnigmaticAxolotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(EnigmaticAxolotlEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<FireflyAxolotlEntity>> FIREFLY_AXOLOTL = register("firefly_axolotl",
+					.m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FireflyAxolotlEntity>> FIREFLY_AXOLOTL = register("firefly_axolotl",
 			EntityType.Builder.<FireflyAxolotlEntity>m_20704_(FireflyAxolotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(FireflyAxolotlEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<LavenderAxolotlEntity>> LAVENDER_AXOLOTL = register("lavender_axolotl",
+					.m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<LavenderAxolotlEntity>> LAVENDER_AXOLOTL = register("lavender_axolotl",
 			EntityType.Builder.<LavenderAxolotlEntity>m_20704_(LavenderAxolotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(LavenderAxolotlEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<OrangeMelanoidAxolotlEntity>> ORANGE_MELANOID_AXOLOTL = register("orange_melanoid_axolotl",
+					.m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<OrangeMelanoidAxolotlEntity>> ORANGE_MELANOID_AXOLOTL = register("orange_melanoid_axolotl",
 			EntityType.Builder.<OrangeMelanoidAxolotlEntity>m_20704_(OrangeMelanoidAxolotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(OrangeMelanoidAxolotlEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<BlueMelanoidAxolotlEntity>> BLUE_MELANOID_AXOLOTL = register("blue_melanoid_axolotl",
+					.m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BlueMelanoidAxolotlEntity>> BLUE_MELANOID_AXOLOTL = register("blue_melanoid_axolotl",
 			EntityType.Builder.<BlueMelanoidAxolotlEntity>m_20704_(BlueMelanoidAxolotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(BlueMelanoidAxolotlEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<MosaicAxolotlEntity>> MOSAIC_AXOLOTL = register("mosaic_axolotl",
+					.m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MosaicAxolotlEntity>> MOSAIC_AXOLOTL = register("mosaic_axolotl",
 			EntityType.Builder.<MosaicAxolotlEntity>m_20704_(MosaicAxolotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(MosaicAxolotlEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<SilverDalmatianAxolotlEntity>> SILVER_DALMATIAN_AXOLOTL = register("silver_dalmatian_axolotl",
+					.m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SilverDalmatianAxolotlEntity>> SILVER_DALMATIAN_AXOLOTL = register("silver_dalmatian_axolotl",
 			EntityType.Builder.<SilverDalmatianAxolotlEntity>m_20704_(SilverDalmatianAxolotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(SilverDalmatianAxolotlEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<WildBrownAxolotlEntity>> WILD_BROWN_AXOLOTL = register("wild_brown_axolotl",
+					.m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<WildBrownAxolotlEntity>> WILD_BROWN_AXOLOTL = register("wild_brown_axolotl",
 			EntityType.Builder.<WildBrownAxolotlEntity>m_20704_(WildBrownAxolotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(WildBrownAxolotlEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<WildGreenAxolotlEntity>> WILD_GREEN_AXOLOTL = register("wild_green_axolotl",
+					.m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<WildGreenAxolotlEntity>> WILD_GREEN_AXOLOTL = register("wild_green_axolotl",
 			EntityType.Builder.<WildGreenAxolotlEntity>m_20704_(WildGreenAxolotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(WildGreenAxolotlEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<MonochromaticAxolotlEntity>> MONOCHROMATIC_AXOLOTL = register("monochromatic_axolotl",
+					.m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MonochromaticAxolotlEntity>> MONOCHROMATIC_AXOLOTL = register("monochromatic_axolotl",
 			EntityType.Builder.<MonochromaticAxolotlEntity>m_20704_(MonochromaticAxolotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(MonochromaticAxolotlEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<ChromaticAxolotlEntity>> CHROMATIC_AXOLOTL = register("chromatic_axolotl",
+					.setUpdateInterval(3).m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChromaticAxolotlEntity>> CHROMATIC_AXOLOTL = register("chromatic_axolotl",
 			EntityType.Builder.<ChromaticAxolotlEntity>m_20704_(ChromaticAxolotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(ChromaticAxolotlEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<SculotlEntity>> SCULOTL = register("sculotl",
+					.m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SculotlEntity>> SCULOTL = register("sculotl",
 			EntityType.Builder.<SculotlEntity>m_20704_(SculotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(SculotlEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<PurifiedSculotlEntity>> PURIFIED_SCULOTL = register("purified_sculotl",
+					.m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PurifiedSculotlEntity>> PURIFIED_SCULOTL = register("purified_sculotl",
 			EntityType.Builder.<PurifiedSculotlEntity>m_20704_(PurifiedSculotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(PurifiedSculotlEntity::new).m_20719_().m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<CamoAxolotlEntity>> CAMO_AXOLOTL = register("camo_axolotl",
+					.m_20719_().m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CamoAxolotlEntity>> CAMO_AXOLOTL = register("camo_axolotl",
 			EntityType.Builder.<CamoAxolotlEntity>m_20704_(CamoAxolotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(CamoAxolotlEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<HuskyAxolotlEntity>> HUSKY_AXOLOTL = register("husky_axolotl",
+					.m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HuskyAxolotlEntity>> HUSKY_AXOLOTL = register("husky_axolotl",
 			EntityType.Builder.<HuskyAxolotlEntity>m_20704_(HuskyAxolotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(HuskyAxolotlEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<MuskyAxolotlEntity>> MUSKY_AXOLOTL = register("musky_axolotl",
+					.m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MuskyAxolotlEntity>> MUSKY_AXOLOTL = register("musky_axolotl",
 			EntityType.Builder.<MuskyAxolotlEntity>m_20704_(MuskyAxolotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(MuskyAxolotlEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<StellarAxolotlEntity>> STELLAR_AXOLOTL = register("stellar_axolotl",
+					.m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<StellarAxolotlEntity>> STELLAR_AXOLOTL = register("stellar_axolotl",
 			EntityType.Builder.<StellarAxolotlEntity>m_20704_(StellarAxolotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(StellarAxolotlEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<DarkheartAxolotlEntity>> DARKHEART_AXOLOTL = register("darkheart_axolotl",
+					.m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<DarkheartAxolotlEntity>> DARKHEART_AXOLOTL = register("darkheart_axolotl",
 			EntityType.Builder.<DarkheartAxolotlEntity>m_20704_(DarkheartAxolotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(DarkheartAxolotlEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<GreenSalamanderEntity>> GREEN_SALAMANDER = register("green_salamander",
+					.m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GreenSalamanderEntity>> GREEN_SALAMANDER = register("green_salamander",
 			EntityType.Builder.<GreenSalamanderEntity>m_20704_(GreenSalamanderEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(GreenSalamanderEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<SpottedSalamanderEntity>> SPOTTED_SALAMANDER = register("spotted_salamander",
+					.m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SpottedSalamanderEntity>> SPOTTED_SALAMANDER = register("spotted_salamander",
 			EntityType.Builder.<SpottedSalamanderEntity>m_20704_(SpottedSalamanderEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(SpottedSalamanderEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<WildAxolotlChimeraEntity>> WILD_AXOLOTL_CHIMERA = register("wild_axolotl_chimera",
+					.m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<WildAxolotlChimeraEntity>> WILD_AXOLOTL_CHIMERA = register("wild_axolotl_chimera",
 			EntityType.Builder.<WildAxolotlChimeraEntity>m_20704_(WildAxolotlChimeraEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(WildAxolotlChimeraEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<SculotlChimeraAxolotlEntity>> SCULOTL_CHIMERA_AXOLOTL = register("sculotl_chimera_axolotl",
+					.m_20699_(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SculotlChimeraAxolotlEntity>> SCULOTL_CHIMERA_AXOLOTL = register("sculotl_chimera_axolotl",
 			EntityType.Builder.<SculotlChimeraAxolotlEntity>m_20704_(SculotlChimeraAxolotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(SculotlChimeraAxolotlEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<PinkAxolotlChimeraEntity>> PINK_AXOLOTL_CHIMERA = register("pink_axolotl_chimera",
+					.setUpdateInterval(3).m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PinkAxolotlChimeraEntity>> PINK_AXOLOTL_CHIMERA = register("pink_axolotl_chimera",
 			EntityType.Builder.<PinkAxolotlChimeraEntity>m_20704_(PinkAxolotlChimeraEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(PinkAxolotlChimeraEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<AlbinoAxolotlEntity>> ALBINO_AXOLOTL = register("albino_axolotl",
+					.m_20699_(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<AlbinoAxolotlEntity>> ALBINO_AXOLOTL = register("albino_axolotl",
 			EntityType.Builder.<AlbinoAxolotlEntity>m_20704_(AlbinoAxolotlEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(AlbinoAxolotlEntity::new).m_20699_(0.6f, 0.6f));
+					.m_20699_(0.6f, 0.6f));
 
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 

@@ -40,7 +40,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Dist.CLIENT limits this subscriber to the client side, so the renderer classes it names are only
  * loaded there.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class FaithsAxolotlExpansionModEntityRenderers {
 	/**
 	 * Static because the annotation registers the class itself, not an instance; the listener is

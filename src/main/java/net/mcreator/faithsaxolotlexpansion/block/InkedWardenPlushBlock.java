@@ -1,0 +1,14 @@
+/*
+ * Defines a plain block with wool sounds and strength 0.8, and no custom behaviour.
+ */
+package net.mcreator.faithsaxolotlexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class InkedWardenPlushBlock extends Block {
+	public InkedWardenPlushBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f));
+	}
+}
