@@ -1,7 +1,7 @@
 // Stand-in for the NeoForge loader: the example host that starts a mod the way the loader does. It
 // reads META-INF/neoforge.mods.toml, builds the @Mod class with its own mod bus, registers the
-// @EventBusSubscriber classes on the bus they name, posts the loading events and prints what was
-// registered.
+// @EventBusSubscriber classes on the bus they name, posts the loading events (as a client, so the
+// client ones too) and prints what was registered.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -13,11 +13,19 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -36,6 +44,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -77,6 +86,12 @@ public class ExampleHost {
 			modBus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.get(registryId)));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
+		if (DIST == Dist.CLIENT) {
+			Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(layers));
+		}
 		for (ResourceLocation tabId : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(tabId);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
@@ -124,7 +139,7 @@ public class ExampleHost {
 			for (ResourceLocation entry : ids) {
 				Object value = registry.get(entry);
 				String attributes = value instanceof EntityType<?> type && DefaultAttributes.hasSupplier(type)
-						? "  max_health=" + DefaultAttributes.getSupplier(castLiving(type)).getValue(Attributes.MAX_HEALTH)
+						? "  max_health=" + DefaultAttributes.getSupplier(castLiving(type)).getValue(Attributes.MAX_HEALTH) + "  renderer=" + rendererName(type)
 						: "";
 				System.out.println("  " + entry + attributes);
 			}
@@ -133,6 +148,11 @@ public class ExampleHost {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(tabId);
 			System.out.println("tab " + tabId + " \"" + tab.getDisplayName().getString() + "\" icon " + tab.getIconItem() + ": " + tab.getDisplayItems());
 		}
+	}
+
+	private static String rendererName(EntityType<?> type) {
+		EntityRenderer<?> renderer = EntityRenderers.getRenderer(type);
+		return renderer == null ? "none" : renderer.getClass().getSimpleName();
 	}
 
 	@SuppressWarnings("unchecked")

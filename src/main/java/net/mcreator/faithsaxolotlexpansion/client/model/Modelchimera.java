@@ -1,0 +1,56 @@
+/*
+ * The chimera morphs' model: an axolotl body and tail with two heads side by side. The layer is
+ * registered under LAYER_LOCATION and baked into the part this model is built from.
+ */
+package net.mcreator.faithsaxolotlexpansion.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelchimera<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("faiths_axolotl_expansion", "modelchimera"), "main");
+	private final ModelPart body;
+	private final ModelPart leftHead;
+	private final ModelPart rightHead;
+	private final ModelPart tail;
+
+	public Modelchimera(ModelPart root) {
+		this.body = root.getChild("body");
+		this.leftHead = root.getChild("left_head");
+		this.rightHead = root.getChild("right_head");
+		this.tail = root.getChild("tail");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 11).addBox(-4.0F, -2.0F, -9.0F, 8.0F, 4.0F, 10.0F), PartPose.offset(0.0F, 20.0F, 5.0F));
+		partdefinition.addOrReplaceChild("left_head", CubeListBuilder.create().texOffs(0, 1).addBox(0.0F, -3.0F, -5.0F, 5.0F, 5.0F, 5.0F), PartPose.offset(0.0F, 20.0F, -4.0F));
+		partdefinition.addOrReplaceChild("right_head", CubeListBuilder.create().texOffs(0, 1).addBox(-5.0F, -3.0F, -5.0F, 5.0F, 5.0F, 5.0F), PartPose.offset(0.0F, 20.0F, -4.0F));
+		partdefinition.addOrReplaceChild("tail", CubeListBuilder.create().texOffs(2, 19).addBox(0.0F, -3.0F, 0.0F, 0.0F, 5.0F, 12.0F), PartPose.offset(0.0F, 20.0F, 6.0F));
+		return LayerDefinition.create(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		leftHead.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		rightHead.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		tail.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+	}
+}

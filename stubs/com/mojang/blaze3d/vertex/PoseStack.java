@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's PoseStack: a stack of scale transforms; m_85841_ is the same member as scale.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+public final class PoseStack {
+	private final Deque<Pose> poses = new ArrayDeque<>(java.util.List.of(new Pose(1, 1, 1)));
+
+	public void pushPose() {
+		poses.push(poses.peek());
+	}
+
+	public void popPose() {
+		poses.pop();
+	}
+
+	public void scale(float x, float y, float z) {
+		Pose pose = poses.pop();
+		poses.push(new Pose(pose.x() * x, pose.y() * y, pose.z() * z));
+	}
+
+	public void m_85841_(float x, float y, float z) {
+		scale(x, y, z);
+	}
+
+	public Pose last() {
+		return poses.peek();
+	}
+
+	public record Pose(float x, float y, float z) {
+	}
+}
