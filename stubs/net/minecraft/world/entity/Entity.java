@@ -69,10 +69,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public float getEyeHeight() {
 		return type.getHeight() * 0.85f;
 	}

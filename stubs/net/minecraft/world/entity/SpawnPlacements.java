@@ -17,10 +17,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Spawn placement registered twice for one entity type");
 	}
 
-	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
-		return PLACEMENTS.get(type);
-	}
-
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}
