@@ -29,7 +29,7 @@ public class GreenSalamanderRenderer extends MobRenderer<GreenSalamanderEntity, 
 
     @Override
     public ResourceLocation getTextureLocation(GreenSalamanderEntity entity) {
-        // Returned for every entity, so all salamanders share one skin.
+        // Returned for every entity, so all green salamanders share one skin.
         return entityTexture;
     }
 }
