@@ -6,10 +6,6 @@ public record BlockPos(int x, int y, int z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public static BlockPos m_274561_(double x, double y, double z) {
-		return containing(x, y, z);
-	}
-
 	public int getX() {
 		return x;
 	}

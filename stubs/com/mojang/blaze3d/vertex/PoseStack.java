@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack: a stack of scale transforms; m_85841_ is the same member as scale.
+// Stand-in for Minecraft's PoseStack: a stack of scale transforms.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
@@ -18,10 +18,6 @@ public final class PoseStack {
 	public void scale(float x, float y, float z) {
 		Pose pose = poses.pop();
 		poses.push(new Pose(pose.x() * x, pose.y() * y, pose.z() * z));
-	}
-
-	public void m_85841_(float x, float y, float z) {
-		scale(x, y, z);
 	}
 
 	public Pose last() {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityModel; m_7695_ (colour as four floats) is the same member as
-// renderToBuffer.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -20,10 +19,5 @@ public abstract class EntityModel<T extends Entity> {
 
 	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 		renderToBuffer(poseStack, buffer, packedLight, packedOverlay, -1);
-	}
-
-	public final void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		int color = (int) (alpha * 255) << 24 | (int) (red * 255) << 16 | (int) (green * 255) << 8 | (int) (blue * 255);
-		renderToBuffer(poseStack, buffer, packedLight, packedOverlay, color);
 	}
 }

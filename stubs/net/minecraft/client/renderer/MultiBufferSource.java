@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MultiBufferSource: hands out a buffer per render type; m_6299_ is the
-// same member as getBuffer. BufferSource draws nothing: it counts the vertices each texture got and
-// the largest coordinate among them.
+// Stand-in for Minecraft's MultiBufferSource: hands out a buffer per render type. BufferSource draws
+// nothing: it counts the vertices each texture got and the largest coordinate among them.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;
@@ -12,10 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType renderType);
-
-	default VertexConsumer m_6299_(RenderType renderType) {
-		return getBuffer(renderType);
-	}
 
 	static BufferSource immediate() {
 		return new BufferSource();

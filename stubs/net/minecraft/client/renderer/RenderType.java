@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's RenderType: how, and with which texture, vertices are drawn; m_110488_
-// is the same member as eyes.
+// Stand-in for Minecraft's RenderType: how, and with which texture, vertices are drawn.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,9 +10,5 @@ public record RenderType(String name, ResourceLocation texture) {
 
 	public static RenderType eyes(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
-	}
-
-	public static RenderType m_110488_(ResourceLocation texture) {
-		return eyes(texture);
 	}
 }

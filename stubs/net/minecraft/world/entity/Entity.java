@@ -31,10 +31,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public Level m_9236_() {
-		return level();
-	}
-
 	public UUID getUUID() {
 		return uuid;
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityType (with NeoForge's builder additions); the m_ names are the same
-// members as their readable names.
+// Stand-in for Minecraft's EntityType (with NeoForge's builder additions).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;
@@ -60,10 +59,6 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return of(factory, category);
-		}
-
 		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
 			return new Builder<>(null, category);
 		}
@@ -74,17 +69,9 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20699_(float width, float height) {
-			return sized(width, height);
-		}
-
 		public Builder<T> fireImmune() {
 			this.fireImmune = true;
 			return this;
-		}
-
-		public Builder<T> m_20719_() {
-			return fireImmune();
 		}
 
 		// Network tracking settings: nothing is sent over a network here.
@@ -102,10 +89,6 @@ public class EntityType<T extends Entity> {
 
 		public EntityType<T> build(String id) {
 			return new EntityType<>(factory, category, fireImmune, width, height);
-		}
-
-		public EntityType<T> m_20712_(String id) {
-			return build(id);
 		}
 	}
 }

@@ -63,10 +63,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_7292_(MobEffectInstance effect) {
-		return addEffect(effect);
-	}
-
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return effects.get(effect);
 	}
@@ -77,9 +73,5 @@ public abstract class LivingEntity extends Entity {
 
 	public float getAgeScale() {
 		return isBaby() ? 0.5f : 1.0f;
-	}
-
-	public float m_6134_() {
-		return getAgeScale();
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Item: default components from its properties, food, jukebox songs and
-// the player's line-of-sight trace. The m_ names of Properties are the same members as their
-// readable names.
+// the player's line-of-sight trace.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -116,17 +115,9 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41487_(int maxStackSize) {
-			return stacksTo(maxStackSize);
-		}
-
 		public Properties rarity(Rarity rarity) {
 			components.put(DataComponents.RARITY, rarity);
 			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			return rarity(rarity);
 		}
 
 		public Properties food(FoodProperties food) {

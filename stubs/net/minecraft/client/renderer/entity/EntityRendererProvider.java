@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: builds a renderer from the context; the
-// context's m_174023_ is the same member as bakeLayer.
+// Stand-in for Minecraft's EntityRendererProvider: builds a renderer from the context.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -25,10 +24,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			if (layer == null)
 				throw new IllegalArgumentException("No model for layer " + location);
 			return layer.get().bakeRoot();
-		}
-
-		public ModelPart m_174023_(ModelLayerLocation location) {
-			return bakeLayer(location);
 		}
 	}
 }

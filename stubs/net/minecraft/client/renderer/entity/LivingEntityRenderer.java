@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's LivingEntityRenderer: render scales the pose, draws the model with the
-// entity's texture, then each layer. The m_ names are the same members as their readable names, so
-// an override of either scale is the one called.
+// entity's texture, then each layer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -26,29 +25,17 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return layers.add(layer);
 	}
 
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return addLayer(layer);
-	}
-
 	@Override
 	public M getModel() {
 		return model;
 	}
 
 	protected void scale(T entity, PoseStack poseStack, float partialTickTime) {
-		m_7546_(entity, poseStack, partialTickTime);
-	}
-
-	protected void m_7546_(T entity, PoseStack poseStack, float partialTickTime) {
 	}
 
 	/** Packs the white-flash progress with the row that is not red; no hurt flash is kept here. */
 	public static int getOverlayCoords(LivingEntity entity, float whiteOverlayProgress) {
 		return (int) (whiteOverlayProgress * 15) | 10 << 16;
-	}
-
-	public static int m_115338_(LivingEntity entity, float whiteOverlayProgress) {
-		return getOverlayCoords(entity, whiteOverlayProgress);
 	}
 
 	@Override

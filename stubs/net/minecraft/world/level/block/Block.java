@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block; m_49966_ is the same member as defaultBlockState.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import java.util.Map;
@@ -23,10 +23,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState defaultBlockState() {
 		return defaultBlockState;
-	}
-
-	public final BlockState m_49966_() {
-		return defaultBlockState();
 	}
 
 	@Override

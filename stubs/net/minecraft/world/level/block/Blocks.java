@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks; the f_ names are the same blocks as their readable names.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import java.util.Map;
@@ -20,12 +20,6 @@ public class Blocks {
 	public static final Block SCULK_CATALYST = register("sculk_catalyst", new Block(Properties.of().strength(3f).sound(SoundType.SCULK_CATALYST)));
 	public static final Block SCULK_SENSOR = register("sculk_sensor", waterloggable(Properties.of().strength(1.5f).sound(SoundType.SCULK_SENSOR)));
 	public static final Block SCULK_SHRIEKER = register("sculk_shrieker", waterloggable(Properties.of().strength(3f).sound(SoundType.SCULK_SHRIEKER)));
-	public static final Block f_50016_ = AIR;
-	public static final Block f_220855_ = SCULK;
-	public static final Block f_220856_ = SCULK_VEIN;
-	public static final Block f_220857_ = SCULK_CATALYST;
-	public static final Block f_152500_ = SCULK_SENSOR;
-	public static final Block f_220858_ = SCULK_SHRIEKER;
 
 	private static Block waterloggable(Properties properties) {
 		return new Block(properties) {

@@ -9,6 +9,6 @@ import net.minecraft.world.item.Rarity;
 public class MusicDisc14Item extends Item {
 
 	public MusicDisc14Item() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("faiths_axolotl_expansion:music_disc_14"))));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("faiths_axolotl_expansion:music_disc_14"))));
 	}
 }

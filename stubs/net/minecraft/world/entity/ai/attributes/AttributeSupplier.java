@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: the base attribute values of an entity type; the
-// builder's m_22265_ is the same member as build.
+// Stand-in for Minecraft's AttributeSupplier: the base attribute values of an entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -37,10 +36,6 @@ public class AttributeSupplier {
 
 		public AttributeSupplier build() {
 			return new AttributeSupplier(values);
-		}
-
-		public AttributeSupplier m_22265_() {
-			return build();
 		}
 	}
 }

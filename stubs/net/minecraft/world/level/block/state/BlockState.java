@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block with its property values; m_60734_ is the same
-// member as getBlock.
+// Stand-in for Minecraft's BlockState: a block with its property values.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -17,10 +16,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 public record BlockState(Block block, Map<Property<?>, Object> values) {
 	public Block getBlock() {
 		return block;
-	}
-
-	public Block m_60734_() {
-		return getBlock();
 	}
 
 	public boolean is(Block other) {

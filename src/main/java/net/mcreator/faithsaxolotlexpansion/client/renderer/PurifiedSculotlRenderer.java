@@ -17,31 +17,31 @@ public class PurifiedSculotlRenderer
 		MobRenderer<PurifiedSculotlEntity, Modelaxolotl<PurifiedSculotlEntity>> {
 	public PurifiedSculotlRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelaxolotl(
-				context.m_174023_(Modelaxolotl.LAYER_LOCATION)), 0.5f);
-		this.m_115326_(new RenderLayer<PurifiedSculotlEntity, Modelaxolotl<PurifiedSculotlEntity>>(
+				context.bakeLayer(Modelaxolotl.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<PurifiedSculotlEntity, Modelaxolotl<PurifiedSculotlEntity>>(
 				this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation
 					.parse("faiths_axolotl_expansion:textures/entities/sculotlerrorglow.png");
 
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					PurifiedSculotlEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource
-						.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				((Modelaxolotl) this.m_117386_()).m_7695_(poseStack, vertexconsumer, light,
-						PurifiedSculotlRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+						.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light,
+						PurifiedSculotlRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}
 
 	@Override
-	protected void m_7546_(PurifiedSculotlEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_(1.01f, 1.01f, 1.01f);
-		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
+	protected void scale(PurifiedSculotlEntity entity, PoseStack poseStack, float f) {
+		poseStack.scale(1.01f, 1.01f, 1.01f);
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override
-	public ResourceLocation m_5478_(PurifiedSculotlEntity entity) {
+	public ResourceLocation getTextureLocation(PurifiedSculotlEntity entity) {
 		return ResourceLocation.parse("faiths_axolotl_expansion:textures/entities/sculotlerror.png");
 	}
 }

@@ -17,31 +17,30 @@ public class SculotlChimeraAxolotlRenderer
 		MobRenderer<SculotlChimeraAxolotlEntity, Modelchimera<SculotlChimeraAxolotlEntity>> {
 	public SculotlChimeraAxolotlRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelchimera(
-				context.m_174023_(Modelchimera.LAYER_LOCATION)), 0.5f);
-		this.m_115326_(new RenderLayer<SculotlChimeraAxolotlEntity, Modelchimera<SculotlChimeraAxolotlEntity>>(
+				context.bakeLayer(Modelchimera.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<SculotlChimeraAxolotlEntity, Modelchimera<SculotlChimeraAxolotlEntity>>(
 				this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation
 					.parse("faiths_axolotl_expansion:textures/entities/chimerasculotlpurifiedglow.png");
 
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					SculotlChimeraAxolotlEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource
-						.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				((Modelchimera) this.m_117386_()).m_7695_(poseStack, vertexconsumer, light,
-						SculotlChimeraAxolotlRenderer.m_115338_(entity, 0), 1, 1,
-						1, 1);
+						.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light,
+						SculotlChimeraAxolotlRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}
 
 	@Override
-	protected void m_7546_(SculotlChimeraAxolotlEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
+	protected void scale(SculotlChimeraAxolotlEntity entity, PoseStack poseStack, float f) {
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override
-	public ResourceLocation m_5478_(SculotlChimeraAxolotlEntity entity) {
+	public ResourceLocation getTextureLocation(SculotlChimeraAxolotlEntity entity) {
 		return ResourceLocation.parse("faiths_axolotl_expansion:textures/entities/chimerasculotlpurified.png");
 	}
 }

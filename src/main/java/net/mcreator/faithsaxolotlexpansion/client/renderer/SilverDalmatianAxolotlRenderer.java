@@ -13,16 +13,16 @@ public class SilverDalmatianAxolotlRenderer
 		MobRenderer<SilverDalmatianAxolotlEntity, Modelaxolotl<SilverDalmatianAxolotlEntity>> {
 	public SilverDalmatianAxolotlRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelaxolotl(
-				context.m_174023_(Modelaxolotl.LAYER_LOCATION)), 0.5f);
+				context.bakeLayer(Modelaxolotl.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	protected void m_7546_(SilverDalmatianAxolotlEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
+	protected void scale(SilverDalmatianAxolotlEntity entity, PoseStack poseStack, float f) {
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override
-	public ResourceLocation m_5478_(SilverDalmatianAxolotlEntity entity) {
+	public ResourceLocation getTextureLocation(SilverDalmatianAxolotlEntity entity) {
 		return ResourceLocation.parse("faiths_axolotl_expansion:textures/entities/silverdalmatianaxolotl.png");
 	}
 }

@@ -13,16 +13,16 @@ public class SpottedSalamanderRenderer
 		MobRenderer<SpottedSalamanderEntity, Modelsalamander<SpottedSalamanderEntity>> {
 	public SpottedSalamanderRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelsalamander(
-				context.m_174023_(Modelsalamander.LAYER_LOCATION)), 0.5f);
+				context.bakeLayer(Modelsalamander.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	protected void m_7546_(SpottedSalamanderEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
+	protected void scale(SpottedSalamanderEntity entity, PoseStack poseStack, float f) {
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override
-	public ResourceLocation m_5478_(SpottedSalamanderEntity entity) {
+	public ResourceLocation getTextureLocation(SpottedSalamanderEntity entity) {
 		return ResourceLocation.parse("faiths_axolotl_expansion:textures/entities/spottedsalamander.png");
 	}
 }

@@ -13,16 +13,16 @@ public class WildAxolotlChimeraRenderer
 		MobRenderer<WildAxolotlChimeraEntity, Modelchimera<WildAxolotlChimeraEntity>> {
 	public WildAxolotlChimeraRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelchimera(
-				context.m_174023_(Modelchimera.LAYER_LOCATION)), 0.5f);
+				context.bakeLayer(Modelchimera.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	protected void m_7546_(WildAxolotlChimeraEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
+	protected void scale(WildAxolotlChimeraEntity entity, PoseStack poseStack, float f) {
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override
-	public ResourceLocation m_5478_(WildAxolotlChimeraEntity entity) {
+	public ResourceLocation getTextureLocation(WildAxolotlChimeraEntity entity) {
 		return ResourceLocation.parse("faiths_axolotl_expansion:textures/entities/chimerabrowngreen.png");
 	}
 }

@@ -13,16 +13,16 @@ public class WildBrownAxolotlRenderer
 		MobRenderer<WildBrownAxolotlEntity, Modelaxolotl<WildBrownAxolotlEntity>> {
 	public WildBrownAxolotlRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelaxolotl(
-				context.m_174023_(Modelaxolotl.LAYER_LOCATION)), 0.5f);
+				context.bakeLayer(Modelaxolotl.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	protected void m_7546_(WildBrownAxolotlEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
+	protected void scale(WildBrownAxolotlEntity entity, PoseStack poseStack, float f) {
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override
-	public ResourceLocation m_5478_(WildBrownAxolotlEntity entity) {
+	public ResourceLocation getTextureLocation(WildBrownAxolotlEntity entity) {
 		return ResourceLocation.parse("faiths_axolotl_expansion:textures/entities/wildbrownaxolotl.png");
 	}
 }

@@ -13,16 +13,16 @@ public class WildGreenAxolotlRenderer
 		MobRenderer<WildGreenAxolotlEntity, Modelaxolotl<WildGreenAxolotlEntity>> {
 	public WildGreenAxolotlRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelaxolotl(
-				context.m_174023_(Modelaxolotl.LAYER_LOCATION)), 0.5f);
+				context.bakeLayer(Modelaxolotl.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	protected void m_7546_(WildGreenAxolotlEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
+	protected void scale(WildGreenAxolotlEntity entity, PoseStack poseStack, float f) {
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override
-	public ResourceLocation m_5478_(WildGreenAxolotlEntity entity) {
+	public ResourceLocation getTextureLocation(WildGreenAxolotlEntity entity) {
 		return ResourceLocation.parse("faiths_axolotl_expansion:textures/entities/wildgreenaxolotl.png");
 	}
 }
