@@ -13,9 +13,8 @@ public class PinkAxolotlChimeraRenderer extends MobRenderer<PinkAxolotlChimeraEn
     super(context, new Modelchimera<PinkAxolotlChimeraEntity>(context.bakeLayer(Modelchimera.LAYER_LOCATION)), 0.5F);
   }
 
-  protected void scale(PinkAxolotlChimeraEntity entity, com.mojang.blaze3d.vertex.PoseStack poseStack, float f) {
-    float s = entity.getAgeScale();
-    poseStack.scale(s, s, s);
+  protected void scale(PinkAxolotlChimeraEntity entity, PoseStack poseStack, float partialTickTime) {
+    poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
   }
 
   public ResourceLocation getTextureLocation(PinkAxolotlChimeraEntity entity) {

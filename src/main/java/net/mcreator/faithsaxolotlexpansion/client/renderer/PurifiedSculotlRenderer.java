@@ -35,7 +35,7 @@ public class PurifiedSculotlRenderer
 	}
 
 	@Override
-	protected void scale(PurifiedSculotlEntity entity, PoseStack poseStack, float f) {
+	protected void scale(PurifiedSculotlEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(1.01f, 1.01f, 1.01f);
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}

@@ -35,7 +35,7 @@ public class SculotlChimeraAxolotlRenderer
 	}
 
 	@Override
-	protected void scale(SculotlChimeraAxolotlEntity entity, PoseStack poseStack, float f) {
+	protected void scale(SculotlChimeraAxolotlEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 

@@ -35,7 +35,7 @@ public class SculotlRenderer
 		});
 	}
 
-	protected void scale(SculotlEntity entity, PoseStack poseStack, float f) {
+	protected void scale(SculotlEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 

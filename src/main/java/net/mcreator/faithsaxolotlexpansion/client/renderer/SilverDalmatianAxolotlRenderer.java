@@ -17,7 +17,7 @@ public class SilverDalmatianAxolotlRenderer
 	}
 
 	@Override
-	protected void scale(SilverDalmatianAxolotlEntity entity, PoseStack poseStack, float f) {
+	protected void scale(SilverDalmatianAxolotlEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 

@@ -17,7 +17,7 @@ public class SpottedSalamanderRenderer
 	}
 
 	@Override
-	protected void scale(SpottedSalamanderEntity entity, PoseStack poseStack, float f) {
+	protected void scale(SpottedSalamanderEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 

@@ -35,7 +35,7 @@ public class StellarAxolotlRenderer
 		});
 	}
 
-	protected void scale(StellarAxolotlEntity entity, PoseStack poseStack, float f) {
+	protected void scale(StellarAxolotlEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 

@@ -17,7 +17,7 @@ public class WildAxolotlChimeraRenderer
 	}
 
 	@Override
-	protected void scale(WildAxolotlChimeraEntity entity, PoseStack poseStack, float f) {
+	protected void scale(WildAxolotlChimeraEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 

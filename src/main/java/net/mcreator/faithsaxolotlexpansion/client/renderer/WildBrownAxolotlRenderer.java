@@ -17,7 +17,7 @@ public class WildBrownAxolotlRenderer
 	}
 
 	@Override
-	protected void scale(WildBrownAxolotlEntity entity, PoseStack poseStack, float f) {
+	protected void scale(WildBrownAxolotlEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 

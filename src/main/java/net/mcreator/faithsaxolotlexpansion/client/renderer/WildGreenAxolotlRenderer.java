@@ -17,7 +17,7 @@ public class WildGreenAxolotlRenderer
 	}
 
 	@Override
-	protected void scale(WildGreenAxolotlEntity entity, PoseStack poseStack, float f) {
+	protected void scale(WildGreenAxolotlEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
